@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = context.getApplicationContext()
@@ -35,8 +35,7 @@ public class PackagesInfo {
 		ApplicationInfo info = null;
 
 		if (name != null) {
-			for (Object obj : appList) {
-				ApplicationInfo aInfo = (ApplicationInfo) obj;
+			for (ApplicationInfo aInfo : appList) {
 				String pname = aInfo.processName;
 				if (name.equals(pname)) {
 					Log.d("SHORT: ", name + " " + pname);
